@@ -10,6 +10,7 @@ public class EventConfigTest
 	private static void write(String text) throws Exception
 	{
 		FILE.getParentFile().mkdirs();
+		FILE.deleteOnExit();
 		Files.write(FILE.toPath(), text.getBytes());
 	}
 
