@@ -27,9 +27,8 @@ public final class EventConfig
 			File dir = new File(Loader.instance().getConfigDir(), "Events");
 			dir.mkdirs();
 			Configuration cfg = new Configuration(new File(dir, "ThaumicHorizons.cfg"));
-			String category;
+			String category = "general";
 
-			category = "general";
 			registerGolemBell = cfg.getBoolean("registerGolemBell", category, registerGolemBell, "[DANGER][ОПАСНО][АХТУНГ]Регистрация альтернативного Хрустального колокольчика (может исправить краш и может что-то сломать)");
 			patchGolemBell = cfg.getBoolean("patchGolemBell", category, patchGolemBell, "Патчить Хрустальный колокольчик из ThaumCraft вместо создания нового из ThaumicHorizons (может исправить краш)");
 
